@@ -21,8 +21,8 @@ import com.flyco.tablayout.SlidingTabLayout;
  */
 public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> implements Unbinder {
     protected T target;
-    private View view2131231628;
-    private View view2131231282;
+    private View supplyView;
+    private View searchLayoutView;
 
     public WaybillListActivity_ViewBinding(final T target, View source) {
         this.target = target;
@@ -37,7 +37,7 @@ public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> impl
         target.mLinearLayout = Utils.findRequiredViewAsType(source, R.id.default_img, "field 'mLinearLayout'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.tv_supply, "field 'tv_supply' and method 'onClick'");
         target.tv_supply = Utils.castView(view, R.id.tv_supply, "field 'tv_supply'", TextView.class);
-        view2131231628 = view;
+        supplyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -47,10 +47,10 @@ public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> impl
         // The id tv_searchNumber goes into the field searchNumber, so rename both sides together.
         target.searchNumber = Utils.findRequiredViewAsType(source, R.id.tv_searchNumber, "field 'searchNumber'", TextView.class);
         target.rl_searchNumber = Utils.findRequiredViewAsType(source, R.id.rl_searchNumber, "field 'rl_searchNumber'", RelativeLayout.class);
-        // rl_search gets a listener but no activity field. view2131231282 is its only reference,
+        // rl_search gets a listener but no activity field. searchLayoutView is its only reference,
         // kept so unbind can detach it.
         view = Utils.findRequiredView(source, R.id.rl_search, "method 'onClick'");
-        view2131231282 = view;
+        searchLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -76,10 +76,10 @@ public class WaybillListActivity_ViewBinding<T extends WaybillListActivity> impl
 
         // The listeners capture target, so removing them stops these views from holding the
         // activity.
-        view2131231628.setOnClickListener(null);
-        view2131231628 = null;
-        view2131231282.setOnClickListener(null);
-        view2131231282 = null;
+        supplyView.setOnClickListener(null);
+        supplyView = null;
+        searchLayoutView.setOnClickListener(null);
+        searchLayoutView = null;
 
         this.target = null;
     }
