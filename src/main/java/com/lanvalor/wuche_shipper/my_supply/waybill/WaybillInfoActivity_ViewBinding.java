@@ -26,12 +26,12 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
      * Each of these holds a view that got a click listener, so unbind can take the listener off
      * again.
      */
-    private View view2131231475;
-    private View view2131231276;
-    private View view2131231293;
-    private View view2131231025;
-    private View view2131231292;
-    private View view2131231295;
+    private View extraFeeView;
+    private View loadLayoutView;
+    private View unloadLayoutView;
+    private View phoneView;
+    private View transportationTrackLayoutView;
+    private View vehicleTrajectoryLayoutView;
 
     /**
      * source must contain every id looked up below. A required lookup throws IllegalStateException
@@ -72,7 +72,7 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         // It is then cast for the field and kept for unbind.
         view = Utils.findRequiredView(source, R.id.tv_extraFee, "field 'tv_extraFee' and method 'onClick'");
         target.tv_extraFee = Utils.castView(view, R.id.tv_extraFee, "field 'tv_extraFee'", TextView.class);
-        view2131231475 = view;
+        extraFeeView = view;
         // All six listeners call the same target.onClick, so that method has to tell the views
         // apart by id. The debounce flag is shared by every DebouncingOnClickListener, so a second
         // tap on any bound view is dropped until the first click has been handled.
@@ -94,7 +94,7 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         target.tv_coalName = Utils.findRequiredViewAsType(source, R.id.tv_coalName, "field 'tv_coalName'", TextView.class);
         view = Utils.findRequiredView(source, R.id.rl_load, "field 'rl_load' and method 'onClick'");
         target.rl_load = Utils.castView(view, R.id.rl_load, "field 'rl_load'", RelativeLayout.class);
-        view2131231276 = view;
+        loadLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         });
         view = Utils.findRequiredView(source, R.id.rl_unload, "field 'rl_unload' and method 'onClick'");
         target.rl_unload = Utils.castView(view, R.id.rl_unload, "field 'rl_unload'", RelativeLayout.class);
-        view2131231293 = view;
+        unloadLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -139,10 +139,10 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         target.shipperDeliveryFeeLayout = Utils.findRequiredViewAsType(source, R.id.rl_shipperDeliveryFee, "field 'shipperDeliveryFeeLayout'", RelativeLayout.class);
         target.abnormalFeeLayout = Utils.findRequiredViewAsType(source, R.id.rl_abnormalFee, "field 'abnormalFeeLayout'", RelativeLayout.class);
         // iv_phone, rl_transportationTrack and rl_vehicleTrajectory only receive clicks. No
-        // activity field is set for them, and the view2131231025, view2131231292 and
-        // view2131231295 fields are their only references here.
+        // activity field is set for them, and the phoneView, transportationTrackLayoutView and
+        // vehicleTrajectoryLayoutView fields are their only references here.
         view = Utils.findRequiredView(source, R.id.iv_phone, "method 'onClick'");
-        view2131231025 = view;
+        phoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -150,7 +150,7 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_transportationTrack, "method 'onClick'");
-        view2131231292 = view;
+        transportationTrackLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -158,7 +158,7 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
             }
         });
         view = Utils.findRequiredView(source, R.id.rl_vehicleTrajectory, "method 'onClick'");
-        view2131231295 = view;
+        vehicleTrajectoryLayoutView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -242,18 +242,18 @@ public class WaybillInfoActivity_ViewBinding<T extends WaybillInfoActivity> impl
         // The anonymous listeners capture target, so removing them stops the views from keeping
         // the activity reachable. All six views are non-null here because the constructor always
         // sets them or throws.
-        view2131231475.setOnClickListener(null);
-        view2131231475 = null;
-        view2131231276.setOnClickListener(null);
-        view2131231276 = null;
-        view2131231293.setOnClickListener(null);
-        view2131231293 = null;
-        view2131231025.setOnClickListener(null);
-        view2131231025 = null;
-        view2131231292.setOnClickListener(null);
-        view2131231292 = null;
-        view2131231295.setOnClickListener(null);
-        view2131231295 = null;
+        extraFeeView.setOnClickListener(null);
+        extraFeeView = null;
+        loadLayoutView.setOnClickListener(null);
+        loadLayoutView = null;
+        unloadLayoutView.setOnClickListener(null);
+        unloadLayoutView = null;
+        phoneView.setOnClickListener(null);
+        phoneView = null;
+        transportationTrackLayoutView.setOnClickListener(null);
+        transportationTrackLayoutView = null;
+        vehicleTrajectoryLayoutView.setOnClickListener(null);
+        vehicleTrajectoryLayoutView = null;
 
         // Cleared last, so the guard above trips only after one full unbind has run.
         this.target = null;
